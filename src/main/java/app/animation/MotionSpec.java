@@ -1,0 +1,31 @@
+package app.animation;
+
+import android.animation.TimeInterpolator;
+import android.content.Context;
+import android.view.View;
+
+import androidx.core.view.animation.PathInterpolatorCompat;
+
+import app.animation.d_2;
+
+/**
+ * Base for view motion specs; reads an interpolator and three durations from the view's context
+ * once, at construction.
+ */
+public abstract class MotionSpec {
+
+    protected final View view;
+    protected final int shortDuration;
+    protected final int mediumDuration;
+    protected final int shortestDuration;
+    private final TimeInterpolator interpolator;
+
+    public MotionSpec(View view) {
+        this.view = view;
+        Context context = view.getContext();
+        interpolator = d_2.g(context, P.a_2.G, PathInterpolatorCompat.create(0.0F, 0.0F, 0.0F, 1.0F));
+        mediumDuration = d_2.f(context, P.a_2.y, 300);
+        shortDuration = d_2.f(context, P.a_2.B, 150);
+        shortestDuration = d_2.f(context, P.a_2.A, 100);
+    }
+}

@@ -1,0 +1,28 @@
+package app.result.contract;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import s0.e_2;
+
+/** Wraps a result code and its data intent into an {@link ActivityResult}. */
+public final class StartActivityForResultContract extends b.a_2 {
+    public static final Companion COMPANION = new Companion(null);
+    
+    @Override
+    public ActivityResult a(int resultCode, Intent intent) {
+        // The result code is not checked: cancelled results are wrapped the same way as RESULT_OK.
+        return new ActivityResult(resultCode, intent);
+    }
+
+    public static final class Companion {
+        private Companion() {
+
+        }
+
+        public Companion(e_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.widget;
+
+import P.i_2;
+import P.j_2;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.v_2;
+import androidx.core.widget.c_2;
+
+import com.google.android.material.internal.s_2;
+
+public class ThemedTintCompoundButton extends v_2 {
+    private static final int defaultStyle = i_2.l;
+    private ColorStateList materialThemeColorsTintList;
+    private boolean useMaterialThemeColors;
+    private static final int[][] themeTintStates = { {android.R.attr.state_enabled, android.R.attr.state_checked},
+            {android.R.attr.state_enabled, -android.R.attr.state_checked},
+            {-android.R.attr.state_enabled, android.R.attr.state_checked},
+            {-android.R.attr.state_enabled, -android.R.attr.state_checked}
+    };
+
+    public ThemedTintCompoundButton(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, P.a_2.J);
+    }
+
+    public ThemedTintCompoundButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        // super receives the context from j0.a_2.c, so attributes are read through getContext()
+        // rather than the passed context.
+        super(j0.a_2.c(context, attributeSet, defStyleAttr, defaultStyle), attributeSet, defStyleAttr);
+        Context getDataContext = getContext();
+        TypedArray array = s_2.i(getDataContext, attributeSet, j_2.w3, defStyleAttr, ThemedTintCompoundButton.defaultStyle);
+        // The button tint is set only when the attribute is present; otherwise any existing tint
+        // is left alone.
+        if(array.hasValue(j_2.x3)) c_2.d(this, d0.c_2.a(getDataContext, array, j_2.x3));
+        useMaterialThemeColors = array.getBoolean(j_2.y3, false);
+        // TypedArray must be recycled after the last read; no reads may follow this line.
+        array.recycle();
+    }
+
+    /**
+     * Built on first call and cached, so later theme changes do not rebuild it.
+     */
+    private ColorStateList getMaterialThemeColorsTintList() {
+        if(materialThemeColorsTintList == null) {
+            int colored1st = W.a_2.d(this, P.a_2.f);
+            int enabledColor = W.a_2.d(this, P.a_2.i);
+            int dimmedColor = W.a_2.d(this, P.a_2.l);
+            int[][] states = themeTintStates;
+            int[] colors = new int[states.length];
+            // colors[i] pairs with themeTintStates[i], so the order of both arrays must stay in
+            // step.
+            colors[0] = W.a_2.k(dimmedColor, colored1st, 1.0F);
+            colors[1] = W.a_2.k(dimmedColor, enabledColor, 0.54F);
+            colors[2] = W.a_2.k(dimmedColor, enabledColor, 0.38F);
+            colors[3] = W.a_2.k(dimmedColor, enabledColor, 0.38F);
+            materialThemeColorsTintList = new ColorStateList(states, colors);
+        }
+        return materialThemeColorsTintList;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Deferred to attach and skipped when c_2.b(this) is non-null, so a tint already present
+        // is not overwritten.
+        if(useMaterialThemeColors && c_2.b(this) == null)
+            setUseMaterialThemeColors(true);
+    }
+
+    /**
+     * Passing false sets the tint to null, which also drops a tint set from attributes.
+     */
+    public void setUseMaterialThemeColors(boolean flag) {
+        useMaterialThemeColors = flag;
+        c_2.d(this, flag ? getMaterialThemeColorsTintList() : null);
+    }
+}
