@@ -1,0 +1,28 @@
+// Stand-in for a library's renamed colour helpers: theme colours, and layering with androidx ColorUtils.
+package W;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
+
+public final class a_2 {
+    /** The colour that the view's theme gives attr. */
+    public static int d(View view, int attr) {
+        Context context = view.getContext();
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException("The theme sets no " + context.getResources().getResourceName(attr));
+        }
+        return value.resourceId != 0 ? ContextCompat.getColor(context, value.resourceId) : value.data;
+    }
+
+    /** overlay, its alpha scaled by alpha, composited over background. */
+    public static int k(int background, int overlay, float alpha) {
+        int layered = ColorUtils.setAlphaComponent(overlay, Math.round(Color.alpha(overlay) * alpha));
+        return ColorUtils.compositeColors(layered, background);
+    }
+}

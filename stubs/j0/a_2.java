@@ -1,0 +1,20 @@
+// Stand-in for a library's renamed theme-overlay helper: wraps the context in the theme that the view's app:theme names.
+package j0;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.appcompat.R;
+import androidx.appcompat.view.ContextThemeWrapper;
+
+public final class a_2 {
+    public static Context c(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
+        TypedArray array = context.obtainStyledAttributes(set, new int[] {R.attr.theme}, defStyleAttr, defStyleRes);
+        int overlay = array.getResourceId(0, 0);
+        array.recycle();
+        boolean applied = context instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) context).getThemeResId() == overlay;
+        return overlay == 0 || applied ? context : new ContextThemeWrapper(context, overlay);
+    }
+}
