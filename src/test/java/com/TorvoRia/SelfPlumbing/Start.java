@@ -3,8 +3,6 @@ package com.TorvoRia.SelfPlumbing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.Menu;
@@ -18,9 +16,7 @@ import java.io.OutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -34,15 +30,11 @@ import org.robolectric.annotation.GraphicsMode;
 public class Start {
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity home = Robolectric.buildActivity(launcher, launch).setup().visible().get();
+        Activity home = StartTest.launch();
         shadowOf(Looper.getMainLooper()).idle();
 
         Toolbar toolbar = home.findViewById(2131231202);
-        System.out.println("Started " + launcher.getSimpleName() + ": " + toolbar.getTitle());
+        System.out.println("Started " + home.getClass().getSimpleName() + ": " + toolbar.getTitle());
         Menu menu = toolbar.getMenu();
         for (int i = 0; i < menu.size(); i++) {
             System.out.println("  menu: " + menu.getItem(i).getTitle());

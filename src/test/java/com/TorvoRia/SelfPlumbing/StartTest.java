@@ -25,14 +25,20 @@ public class StartTest {
             2131230836, 2131230837, 2131230838, 2131230839, 2131230825, 2131230826, 2131230827,
             2131230828, 2131230829, 2131230830};
 
+    /** Starts the activity that the manifest names as the launcher, as Android's launcher does. */
+    static Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(launcher, launch).setup().visible().get();
+    }
+
     @Test
     public void launcherOpensHomeWithTitleAndLabelledRows() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof ApplicationClass);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity home = Robolectric.buildActivity(launcher, launch).setup().get();
+        Activity home = launch();
 
         Toolbar toolbar = home.findViewById(2131231202);
         assertEquals(app.getString(2131755042), toolbar.getTitle().toString());
