@@ -13,8 +13,6 @@ public final class a_2 {
         TypedArray array = context.obtainStyledAttributes(set, new int[] {R.attr.theme}, defStyleAttr, defStyleRes);
         int overlay = array.getResourceId(0, 0);
         array.recycle();
-        boolean applied = context instanceof ContextThemeWrapper
-                && ((ContextThemeWrapper) context).getThemeResId() == overlay;
-        return overlay == 0 || applied ? context : new ContextThemeWrapper(context, overlay);
+        return overlay == 0 ? context : new ContextThemeWrapper(context, overlay);
     }
 }
