@@ -199,13 +199,13 @@ public class MainActivity extends AppCompatActivity {
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(2131755041));
             // The message puts the app name string between asterisks, then a newline and the store
             // link.
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *"+getResources().getString(2131755043)+"* Application: "+"\n" + "https://play.google.com/store/apps/details?id=YOUR_APP_ID");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *"+getResources().getString(2131755043)+"* Application: "+"\n" + "https://play.google.com/store/apps/details?id=com.TorvoRia.SelfPlumbing");
 
             Intent intent = Intent.createChooser(shareIntent, getResources().getString(2131755041));
             startActivity(intent);
         }else if (id == 2131230787) {
             // Opened by whichever app handles ACTION_VIEW for this URL.
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=SampleDeveloper&hl=en"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=TorvoRia&hl=en"));
             startActivity(browserIntent);
         }
         // Super is called for every item, handled or not, so the return value comes from the base

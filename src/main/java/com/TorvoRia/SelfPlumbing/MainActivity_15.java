@@ -136,12 +136,12 @@ public class MainActivity_15 extends AppCompatActivity {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(2131755041));
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *"+getResources().getString(2131755043)+"* Application: "+"\n" + "https://play.google.com/store/apps/details?id=YOUR_APP_ID");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *"+getResources().getString(2131755043)+"* Application: "+"\n" + "https://play.google.com/store/apps/details?id=com.TorvoRia.SelfPlumbing");
 
             Intent intent = Intent.createChooser(shareIntent, getResources().getString(2131755041));
             startActivity(intent);
         }else if (id == 2131230787) {
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=SampleDeveloper&hl=en"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=TorvoRia&hl=en"));
             startActivity(browserIntent);
         }
         // The base class result is returned even for items handled above.

@@ -166,7 +166,7 @@ public class MainActivity_6 extends AppCompatActivity {
             case R.id.action_myapps:
                 // Opens the store listing through whatever app handles ACTION_VIEW for this URI.
                 Intent j = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio&hl=en"));
+                        Uri.parse("https://play.google.com/store/apps/developer?id=TorvoRia&hl=en"));
                 startActivity(j);
                 break;
 
@@ -181,7 +181,7 @@ public class MainActivity_6 extends AppCompatActivity {
                         Intent.EXTRA_TEXT,
                         "Hey fan! Please click on link below to install *"
                                 + getResources().getString(R.string.app_name)
-                                + "* Application: \nhttps://play.google.com/store/apps/details?id=com.example.selfplumbing");
+                                + "* Application: \nhttps://play.google.com/store/apps/details?id=com.TorvoRia.SelfPlumbing");
 
                 // The chooser title reuses the share string that is also sent as the subject.
                 startActivity(Intent.createChooser(i, getResources().getString(R.string.share)));

@@ -133,7 +133,7 @@ public class MainActivity_7 extends AppCompatActivity {
             case R.id.action_myapps:
                 // Opens the store page through any app that handles ACTION_VIEW for this URI.
                 Intent j = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio&hl=en"));
+                        Uri.parse("https://play.google.com/store/apps/developer?id=TorvoRia&hl=en"));
                 startActivity(j);
                 break;
 
@@ -149,7 +149,7 @@ public class MainActivity_7 extends AppCompatActivity {
                         Intent.EXTRA_TEXT,
                         "Hey fan! Please click on link below to install *"
                                 + getResources().getString(R.string.app_name)
-                                + "* Application: \nhttps://play.google.com/store/apps/details?id=com.example.selfplumbing");
+                                + "* Application: \nhttps://play.google.com/store/apps/details?id=com.TorvoRia.SelfPlumbing");
 
                 startActivity(Intent.createChooser(i, getResources().getString(R.string.share)));
                 break;

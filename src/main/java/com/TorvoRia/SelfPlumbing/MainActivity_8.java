@@ -90,7 +90,7 @@ public class MainActivity_8 extends AppCompatActivity {
             case R.id.action_myapps:
                 // Hands the store URI to whichever app handles ACTION_VIEW.
                 Intent j = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio&hl=en"));
+                        Uri.parse("https://play.google.com/store/apps/developer?id=TorvoRia&hl=en"));
                 startActivity(j);
                 break;
 
@@ -105,7 +105,7 @@ public class MainActivity_8 extends AppCompatActivity {
                         Intent.EXTRA_TEXT,
                         "Hey fan! Please click on link below to install *"
                                 + getResources().getString(R.string.app_name)
-                                + "* Application: \nhttps://play.google.com/store/apps/details?id=com.example.selfplumbing");
+                                + "* Application: \nhttps://play.google.com/store/apps/details?id=com.TorvoRia.SelfPlumbing");
 
                 startActivity(Intent.createChooser(i, getResources().getString(R.string.share)));
                 break;

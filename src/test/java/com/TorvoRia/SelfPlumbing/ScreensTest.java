@@ -110,7 +110,7 @@ public class ScreensTest {
     @Test
     public void everyMenuSharesTheAppAndOpensTheStorePage() {
         Object[][] screens = {{MainActivity.class, 2131230787}, {MainActivity_6.class, R.id.action_myapps},
-                {MainActivity_3.class, R.id.action_developer}};
+                {MainActivity_3.class, R.id.action_developer}, {MainActivity_15.class, 2131230787}};
         for (Object[] screen : screens) {
             Activity activity = start(((Class<?>) screen[0]).asSubclass(Activity.class));
             MenuBuilder menu = new MenuBuilder(activity);
@@ -123,12 +123,14 @@ public class ScreensTest {
             assertEquals(Intent.ACTION_SEND, share.getAction());
             assertEquals("text/plain", share.getType());
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(activity.getString(R.string.app_name)));
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)
+                    .endsWith("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
 
             MenuItem store = menu.findItem((Integer) screen[1]);
             activity.onOptionsItemSelected(store);
             Intent view = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertTrue(view.getDataString().startsWith("https://play.google.com/store/apps/developer?id="));
+            assertEquals("https://play.google.com/store/apps/developer?id=TorvoRia&hl=en", view.getDataString());
         }
     }
 }
