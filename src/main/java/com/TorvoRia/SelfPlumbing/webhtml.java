@@ -44,7 +44,7 @@ public class webhtml extends Activity {
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait...");
-        // Not cancelable, so the dialog stays up until onPageFinished dismisses it.
+        // Not cancelable, so the dialog stays up until onPageFinished or onDestroy dismisses it.
         progressDialog.setCancelable(false);
 
         webView = (WebView) findViewById(R.id.web1);
@@ -90,6 +90,13 @@ public class webhtml extends Activity {
             }
         });
         webView.setLongClickable(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A page still loading never reaches onPageFinished, so the dialog is dismissed here.
+        dismissProgressDialog();
+        super.onDestroy();
     }
 
 }
