@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import s0.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Wraps a result code and its data intent into an {@link ActivityResult}. */
 public final class StartActivityForResultContract extends b.a_2 {
@@ -21,7 +21,7 @@ public final class StartActivityForResultContract extends b.a_2 {
 
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
