@@ -3,6 +3,8 @@ package app.animation;
 import android.content.res.Resources;
 import android.view.View;
 
+import com.TorvoRia.SelfPlumbing.R;
+
 public class FadeMotionSpec extends MotionSpec {
 
     private final float startOffset;
@@ -16,9 +18,9 @@ public class FadeMotionSpec extends MotionSpec {
     public FadeMotionSpec(View view) {
         super(view);
         Resources res = view.getResources();
-        startOffset = res.getDimension(P.c_2.j);
-        endOffset = res.getDimension(P.c_2.i);
-        endTranslation = res.getDimension(P.c_2.k);
+        startOffset = res.getDimension(R.dimen.motion_fade_start_offset);
+        endOffset = res.getDimension(R.dimen.motion_fade_end_offset);
+        endTranslation = res.getDimension(R.dimen.motion_fade_end_translation);
     }
 
 }

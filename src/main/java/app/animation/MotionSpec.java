@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.core.view.animation.PathInterpolatorCompat;
 
+import com.TorvoRia.SelfPlumbing.R;
+
 import app.animation.d_2;
 
 /**
@@ -23,9 +25,9 @@ public abstract class MotionSpec {
     public MotionSpec(View view) {
         this.view = view;
         Context context = view.getContext();
-        interpolator = d_2.g(context, P.a_2.G, PathInterpolatorCompat.create(0.0F, 0.0F, 0.0F, 1.0F));
-        mediumDuration = d_2.f(context, P.a_2.y, 300);
-        shortDuration = d_2.f(context, P.a_2.B, 150);
-        shortestDuration = d_2.f(context, P.a_2.A, 100);
+        interpolator = d_2.g(context, R.attr.motionInterpolator, PathInterpolatorCompat.create(0.0F, 0.0F, 0.0F, 1.0F));
+        mediumDuration = d_2.f(context, R.attr.motionDurationMedium, 300);
+        shortDuration = d_2.f(context, R.attr.motionDurationShort, 150);
+        shortestDuration = d_2.f(context, R.attr.motionDurationShortest, 100);
     }
 }

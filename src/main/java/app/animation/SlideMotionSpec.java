@@ -3,6 +3,8 @@ package app.animation;
 import android.content.res.Resources;
 import android.view.View;
 
+import com.TorvoRia.SelfPlumbing.R;
+
 public class SlideMotionSpec extends MotionSpec {
 
     private final float startTranslation;
@@ -14,8 +16,8 @@ public class SlideMotionSpec extends MotionSpec {
     public SlideMotionSpec(View view) {
         super(view);
         Resources res = view.getResources();
-        startTranslation = res.getDimension(P.c_2.g);
-        endTranslation = res.getDimension(P.c_2.h);
+        startTranslation = res.getDimension(R.dimen.motion_slide_start_translation);
+        endTranslation = res.getDimension(R.dimen.motion_slide_end_translation);
     }
 
 }

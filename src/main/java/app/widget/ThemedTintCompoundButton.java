@@ -1,8 +1,5 @@
 package app.widget;
 
-import P.i_2;
-import P.j_2;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -11,10 +8,11 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.v_2;
 import androidx.core.widget.c_2;
 
+import com.TorvoRia.SelfPlumbing.R;
 import com.google.android.material.internal.s_2;
 
 public class ThemedTintCompoundButton extends v_2 {
-    private static final int defaultStyle = i_2.l;
+    private static final int defaultStyle = R.style.Widget_AppCompat_CompoundButton_CheckBox;
     private ColorStateList materialThemeColorsTintList;
     private boolean useMaterialThemeColors;
     private static final int[][] themeTintStates = { {android.R.attr.state_enabled, android.R.attr.state_checked},
@@ -24,7 +22,7 @@ public class ThemedTintCompoundButton extends v_2 {
     };
 
     public ThemedTintCompoundButton(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, P.a_2.J);
+        this(context, attributeSet, R.attr.checkboxStyle);
     }
 
     public ThemedTintCompoundButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
@@ -32,11 +30,11 @@ public class ThemedTintCompoundButton extends v_2 {
         // rather than the passed context.
         super(j0.a_2.c(context, attributeSet, defStyleAttr, defaultStyle), attributeSet, defStyleAttr);
         Context getDataContext = getContext();
-        TypedArray array = s_2.i(getDataContext, attributeSet, j_2.w3, defStyleAttr, ThemedTintCompoundButton.defaultStyle);
+        TypedArray array = s_2.i(getDataContext, attributeSet, R.styleable.ThemedTintCompoundButton, defStyleAttr, ThemedTintCompoundButton.defaultStyle);
         // The button tint is set only when the attribute is present; otherwise any existing tint
         // is left alone.
-        if(array.hasValue(j_2.x3)) c_2.d(this, d0.c_2.a(getDataContext, array, j_2.x3));
-        useMaterialThemeColors = array.getBoolean(j_2.y3, false);
+        if(array.hasValue(R.styleable.ThemedTintCompoundButton_buttonTint)) c_2.d(this, d0.c_2.a(getDataContext, array, R.styleable.ThemedTintCompoundButton_buttonTint));
+        useMaterialThemeColors = array.getBoolean(R.styleable.ThemedTintCompoundButton_useMaterialThemeColors, false);
         // TypedArray must be recycled after the last read; no reads may follow this line.
         array.recycle();
     }
@@ -46,9 +44,9 @@ public class ThemedTintCompoundButton extends v_2 {
      */
     private ColorStateList getMaterialThemeColorsTintList() {
         if(materialThemeColorsTintList == null) {
-            int colored1st = W.a_2.d(this, P.a_2.f);
-            int enabledColor = W.a_2.d(this, P.a_2.i);
-            int dimmedColor = W.a_2.d(this, P.a_2.l);
+            int colored1st = W.a_2.d(this, R.attr.colorControlActivated);
+            int enabledColor = W.a_2.d(this, R.attr.colorOnSurface);
+            int dimmedColor = W.a_2.d(this, R.attr.colorSurface);
             int[][] states = themeTintStates;
             int[] colors = new int[states.length];
             // colors[i] pairs with themeTintStates[i], so the order of both arrays must stay in
