@@ -5,13 +5,13 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.v_2;
-import androidx.core.widget.c_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.widget.CompoundButtonCompat;
 
 import com.TorvoRia.SelfPlumbing.R;
 import com.google.android.material.internal.s_2;
 
-public class ThemedTintCompoundButton extends v_2 {
+public class ThemedTintCompoundButton extends AppCompatCheckBox {
     private static final int defaultStyle = R.style.Widget_AppCompat_CompoundButton_CheckBox;
     private ColorStateList materialThemeColorsTintList;
     private boolean useMaterialThemeColors;
@@ -33,7 +33,7 @@ public class ThemedTintCompoundButton extends v_2 {
         TypedArray array = s_2.i(getDataContext, attributeSet, R.styleable.ThemedTintCompoundButton, defStyleAttr, ThemedTintCompoundButton.defaultStyle);
         // The button tint is set only when the attribute is present; otherwise any existing tint
         // is left alone.
-        if(array.hasValue(R.styleable.ThemedTintCompoundButton_buttonTint)) c_2.d(this, d0.c_2.a(getDataContext, array, R.styleable.ThemedTintCompoundButton_buttonTint));
+        if(array.hasValue(R.styleable.ThemedTintCompoundButton_buttonTint)) CompoundButtonCompat.setButtonTintList(this, d0.c_2.a(getDataContext, array, R.styleable.ThemedTintCompoundButton_buttonTint));
         useMaterialThemeColors = array.getBoolean(R.styleable.ThemedTintCompoundButton_useMaterialThemeColors, false);
         // TypedArray must be recycled after the last read; no reads may follow this line.
         array.recycle();
@@ -63,9 +63,9 @@ public class ThemedTintCompoundButton extends v_2 {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Deferred to attach and skipped when c_2.b(this) is non-null, so a tint already present
-        // is not overwritten.
-        if(useMaterialThemeColors && c_2.b(this) == null)
+        // Deferred to attach and skipped when getButtonTintList(this) is non-null, so a tint
+        // already present is not overwritten.
+        if(useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null)
             setUseMaterialThemeColors(true);
     }
 
@@ -74,6 +74,6 @@ public class ThemedTintCompoundButton extends v_2 {
      */
     public void setUseMaterialThemeColors(boolean flag) {
         useMaterialThemeColors = flag;
-        c_2.d(this, flag ? getMaterialThemeColorsTintList() : null);
+        CompoundButtonCompat.setButtonTintList(this, flag ? getMaterialThemeColorsTintList() : null);
     }
 }
