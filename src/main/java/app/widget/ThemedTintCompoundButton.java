@@ -9,7 +9,10 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.core.widget.CompoundButtonCompat;
 
 import com.TorvoRia.SelfPlumbing.R;
-import com.google.android.material.internal.s_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 public class ThemedTintCompoundButton extends AppCompatCheckBox {
     private static final int defaultStyle = R.style.Widget_AppCompat_CompoundButton_CheckBox;
@@ -26,14 +29,14 @@ public class ThemedTintCompoundButton extends AppCompatCheckBox {
     }
 
     public ThemedTintCompoundButton(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        // super receives the context from j0.a_2.c, so attributes are read through getContext()
-        // rather than the passed context.
-        super(j0.a_2.c(context, attributeSet, defStyleAttr, defaultStyle), attributeSet, defStyleAttr);
+        // super receives the context from MaterialThemeOverlay.wrap, so attributes are read through
+        // getContext() rather than the passed context.
+        super(MaterialThemeOverlay.wrap(context, attributeSet, defStyleAttr, defaultStyle), attributeSet, defStyleAttr);
         Context getDataContext = getContext();
-        TypedArray array = s_2.i(getDataContext, attributeSet, R.styleable.ThemedTintCompoundButton, defStyleAttr, ThemedTintCompoundButton.defaultStyle);
+        TypedArray array = ThemeEnforcement.obtainStyledAttributes(getDataContext, attributeSet, R.styleable.ThemedTintCompoundButton, defStyleAttr, ThemedTintCompoundButton.defaultStyle);
         // The button tint is set only when the attribute is present; otherwise any existing tint
         // is left alone.
-        if(array.hasValue(R.styleable.ThemedTintCompoundButton_buttonTint)) CompoundButtonCompat.setButtonTintList(this, d0.c_2.a(getDataContext, array, R.styleable.ThemedTintCompoundButton_buttonTint));
+        if(array.hasValue(R.styleable.ThemedTintCompoundButton_buttonTint)) CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(getDataContext, array, R.styleable.ThemedTintCompoundButton_buttonTint));
         useMaterialThemeColors = array.getBoolean(R.styleable.ThemedTintCompoundButton_useMaterialThemeColors, false);
         // TypedArray must be recycled after the last read; no reads may follow this line.
         array.recycle();
@@ -44,17 +47,17 @@ public class ThemedTintCompoundButton extends AppCompatCheckBox {
      */
     private ColorStateList getMaterialThemeColorsTintList() {
         if(materialThemeColorsTintList == null) {
-            int colored1st = W.a_2.d(this, R.attr.colorControlActivated);
-            int enabledColor = W.a_2.d(this, R.attr.colorOnSurface);
-            int dimmedColor = W.a_2.d(this, R.attr.colorSurface);
+            int colored1st = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int enabledColor = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int dimmedColor = MaterialColors.getColor(this, R.attr.colorSurface);
             int[][] states = themeTintStates;
             int[] colors = new int[states.length];
             // colors[i] pairs with themeTintStates[i], so the order of both arrays must stay in
             // step.
-            colors[0] = W.a_2.k(dimmedColor, colored1st, 1.0F);
-            colors[1] = W.a_2.k(dimmedColor, enabledColor, 0.54F);
-            colors[2] = W.a_2.k(dimmedColor, enabledColor, 0.38F);
-            colors[3] = W.a_2.k(dimmedColor, enabledColor, 0.38F);
+            colors[0] = MaterialColors.layer(dimmedColor, colored1st, 1.0F);
+            colors[1] = MaterialColors.layer(dimmedColor, enabledColor, 0.54F);
+            colors[2] = MaterialColors.layer(dimmedColor, enabledColor, 0.38F);
+            colors[3] = MaterialColors.layer(dimmedColor, enabledColor, 0.38F);
             materialThemeColorsTintList = new ColorStateList(states, colors);
         }
         return materialThemeColorsTintList;

@@ -1,5 +1,5 @@
-// Stand-in for a library's renamed theme-overlay helper: wraps the context in the theme that the view's app:theme names.
-package j0;
+// Stand-in for Material Components' MaterialThemeOverlay: wraps the context in the theme that the view's app:theme names.
+package com.google.android.material.theme.overlay;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.R;
 import androidx.appcompat.view.ContextThemeWrapper;
 
-public final class a_2 {
-    public static Context c(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
+public final class MaterialThemeOverlay {
+    public static Context wrap(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
         TypedArray array = context.obtainStyledAttributes(set, new int[] {R.attr.theme}, defStyleAttr, defStyleRes);
         int overlay = array.getResourceId(0, 0);
         array.recycle();

@@ -1,5 +1,5 @@
-// Stand-in for a library's renamed colour helpers: theme colours, and layering with androidx ColorUtils.
-package W;
+// Stand-in for Material Components' MaterialColors: theme colours, and layering with androidx ColorUtils.
+package com.google.android.material.color;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -9,9 +9,9 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
-public final class a_2 {
+public final class MaterialColors {
     /** The colour that the view's theme gives attr. */
-    public static int d(View view, int attr) {
+    public static int getColor(View view, int attr) {
         Context context = view.getContext();
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     /** overlay, its alpha scaled by alpha, composited over background. */
-    public static int k(int background, int overlay, float alpha) {
+    public static int layer(int background, int overlay, float alpha) {
         int layered = ColorUtils.setAlphaComponent(overlay, Math.round(Color.alpha(overlay) * alpha));
         return ColorUtils.compositeColors(layered, background);
     }
