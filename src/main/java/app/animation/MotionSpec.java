@@ -8,8 +8,6 @@ import androidx.core.view.animation.PathInterpolatorCompat;
 
 import com.TorvoRia.SelfPlumbing.R;
 
-import app.animation.d_2;
-
 /**
  * Base for view motion specs; reads an interpolator and three durations from the view's context
  * once, at construction.
@@ -25,9 +23,9 @@ public abstract class MotionSpec {
     public MotionSpec(View view) {
         this.view = view;
         Context context = view.getContext();
-        interpolator = d_2.g(context, R.attr.motionInterpolator, PathInterpolatorCompat.create(0.0F, 0.0F, 0.0F, 1.0F));
-        mediumDuration = d_2.f(context, R.attr.motionDurationMedium, 300);
-        shortDuration = d_2.f(context, R.attr.motionDurationShort, 150);
-        shortestDuration = d_2.f(context, R.attr.motionDurationShortest, 100);
+        interpolator = MotionUtils.resolveThemeInterpolator(context, R.attr.motionInterpolator, PathInterpolatorCompat.create(0.0F, 0.0F, 0.0F, 1.0F));
+        mediumDuration = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationMedium, 300);
+        shortDuration = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationShort, 150);
+        shortestDuration = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationShortest, 100);
     }
 }

@@ -6,9 +6,9 @@ import android.util.TypedValue;
 import android.view.animation.AnimationUtils;
 
 /** Resolves the motion specs' interpolator and durations from a theme, with fallbacks. */
-public final class d_2 {
+public final class MotionUtils {
     /** The interpolator resource that the theme gives attr, else the fallback. */
-    public static TimeInterpolator g(Context context, int attr, TimeInterpolator fallback) {
+    public static TimeInterpolator resolveThemeInterpolator(Context context, int attr, TimeInterpolator fallback) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true) || value.resourceId == 0) {
             return fallback;
@@ -17,7 +17,7 @@ public final class d_2 {
     }
 
     /** The integer that the theme gives attr, else the fallback. */
-    public static int f(Context context, int attr, int fallback) {
+    public static int resolveThemeDuration(Context context, int attr, int fallback) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)
                 || value.type < TypedValue.TYPE_FIRST_INT || value.type > TypedValue.TYPE_LAST_INT) {
