@@ -32,11 +32,11 @@ public class ThemedTintCompoundButton extends AppCompatCheckBox {
         // super receives the context from MaterialThemeOverlay.wrap, so attributes are read through
         // getContext() rather than the passed context.
         super(MaterialThemeOverlay.wrap(context, attributeSet, defStyleAttr, defaultStyle), attributeSet, defStyleAttr);
-        Context getDataContext = getContext();
-        TypedArray array = ThemeEnforcement.obtainStyledAttributes(getDataContext, attributeSet, R.styleable.ThemedTintCompoundButton, defStyleAttr, ThemedTintCompoundButton.defaultStyle);
+        Context themedContext = getContext();
+        TypedArray array = ThemeEnforcement.obtainStyledAttributes(themedContext, attributeSet, R.styleable.ThemedTintCompoundButton, defStyleAttr, defaultStyle);
         // The button tint is set only when the attribute is present; otherwise any existing tint
         // is left alone.
-        if(array.hasValue(R.styleable.ThemedTintCompoundButton_buttonTint)) CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(getDataContext, array, R.styleable.ThemedTintCompoundButton_buttonTint));
+        if(array.hasValue(R.styleable.ThemedTintCompoundButton_buttonTint)) CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, array, R.styleable.ThemedTintCompoundButton_buttonTint));
         useMaterialThemeColors = array.getBoolean(R.styleable.ThemedTintCompoundButton_useMaterialThemeColors, false);
         // TypedArray must be recycled after the last read; no reads may follow this line.
         array.recycle();
@@ -47,18 +47,17 @@ public class ThemedTintCompoundButton extends AppCompatCheckBox {
      */
     private ColorStateList getMaterialThemeColorsTintList() {
         if(materialThemeColorsTintList == null) {
-            int colored1st = MaterialColors.getColor(this, R.attr.colorControlActivated);
-            int enabledColor = MaterialColors.getColor(this, R.attr.colorOnSurface);
-            int dimmedColor = MaterialColors.getColor(this, R.attr.colorSurface);
-            int[][] states = themeTintStates;
-            int[] colors = new int[states.length];
+            int activatedColor = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int onSurfaceColor = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int surfaceColor = MaterialColors.getColor(this, R.attr.colorSurface);
+            int[] colors = new int[themeTintStates.length];
             // colors[i] pairs with themeTintStates[i], so the order of both arrays must stay in
             // step.
-            colors[0] = MaterialColors.layer(dimmedColor, colored1st, 1.0F);
-            colors[1] = MaterialColors.layer(dimmedColor, enabledColor, 0.54F);
-            colors[2] = MaterialColors.layer(dimmedColor, enabledColor, 0.38F);
-            colors[3] = MaterialColors.layer(dimmedColor, enabledColor, 0.38F);
-            materialThemeColorsTintList = new ColorStateList(states, colors);
+            colors[0] = MaterialColors.layer(surfaceColor, activatedColor, 1.0F);
+            colors[1] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.54F);
+            colors[2] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38F);
+            colors[3] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38F);
+            materialThemeColorsTintList = new ColorStateList(themeTintStates, colors);
         }
         return materialThemeColorsTintList;
     }
