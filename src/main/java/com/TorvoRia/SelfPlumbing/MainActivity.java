@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -74,7 +73,6 @@ public class MainActivity extends AppCompatActivity {
         item3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intent = new Intent(context, webhtml.class);
                 // Rows 3 to 8 and row 15 open sub-list activities instead of pages and pass no
                 // extras.
                 intent = new Intent(context, MainActivity_3.class);
@@ -84,7 +82,6 @@ public class MainActivity extends AppCompatActivity {
         item4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intent = new Intent(context, webhtml.class);
                 intent = new Intent(context, MainActivity_4.class);
                 startActivity(intent);
             }
@@ -92,7 +89,6 @@ public class MainActivity extends AppCompatActivity {
         item5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intent = new Intent(context, webhtml.class);
                 intent = new Intent(context, MainActivity_5.class);
                 startActivity(intent);
             }
@@ -100,7 +96,6 @@ public class MainActivity extends AppCompatActivity {
         item6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intent = new Intent(context, webhtml.class);
                 intent = new Intent(context, MainActivity_6.class);
                 startActivity(intent);
             }
@@ -108,7 +103,6 @@ public class MainActivity extends AppCompatActivity {
         item7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intent = new Intent(context, webhtml.class);
                 intent = new Intent(context, MainActivity_7.class);
                 startActivity(intent);
             }
@@ -116,7 +110,6 @@ public class MainActivity extends AppCompatActivity {
         item8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intent = new Intent(context, webhtml.class);
                 intent = new Intent(context, MainActivity_8.class);
                 startActivity(intent);
             }
@@ -172,7 +165,6 @@ public class MainActivity extends AppCompatActivity {
         item15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                intent = new Intent(context, webhtml.class);
                 intent = new Intent(context, MainActivity_15.class);
                 startActivity(intent);
             }
@@ -183,9 +175,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater inflater = getMenuInflater();
         // Same menu resource as MainActivity_15, so the item ids checked below must exist in it.
-        inflater.inflate(2131558400, menu);
+        getMenuInflater().inflate(2131558400, menu);
         return true;
     }
     @Override
@@ -201,8 +192,7 @@ public class MainActivity extends AppCompatActivity {
             // link.
             shareIntent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *"+getResources().getString(2131755043)+"* Application: "+"\n" + "https://play.google.com/store/apps/details?id=com.TorvoRia.SelfPlumbing");
 
-            Intent intent = Intent.createChooser(shareIntent, getResources().getString(2131755041));
-            startActivity(intent);
+            startActivity(Intent.createChooser(shareIntent, getResources().getString(2131755041)));
         }else if (id == 2131230787) {
             // Opened by whichever app handles ACTION_VIEW for this URL.
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=TorvoRia&hl=en"));

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -120,9 +119,8 @@ public class MainActivity_15 extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater inflater = getMenuInflater();
         // Shares the home screen's menu resource, so the same item ids are handled below.
-        inflater.inflate(2131558400, menu);
+        getMenuInflater().inflate(2131558400, menu);
         return true;
     }
     @Override
@@ -138,8 +136,7 @@ public class MainActivity_15 extends AppCompatActivity {
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(2131755041));
             shareIntent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *"+getResources().getString(2131755043)+"* Application: "+"\n" + "https://play.google.com/store/apps/details?id=com.TorvoRia.SelfPlumbing");
 
-            Intent intent = Intent.createChooser(shareIntent, getResources().getString(2131755041));
-            startActivity(intent);
+            startActivity(Intent.createChooser(shareIntent, getResources().getString(2131755041)));
         }else if (id == 2131230787) {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=TorvoRia&hl=en"));
             startActivity(browserIntent);

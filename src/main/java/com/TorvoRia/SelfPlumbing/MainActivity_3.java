@@ -9,11 +9,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Category screen that maps each tile in activity_main_3 to one HTML page under engfont and opens
  * it in webhtml. Every tile opens the same activity; only the "type" extra differs.
  */
-public class MainActivity_3 extends androidx.appcompat.app.AppCompatActivity {
+public class MainActivity_3 extends AppCompatActivity {
 
     private Context context = this;
     private Intent intent;

@@ -9,11 +9,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Tools screen; the same tile-to-page pattern as the other category screens, with 11 tiles reading
  * the pages named TorvoRia_tools_00 to TorvoRia_tools_10.
  */
-public class MainActivity_4 extends androidx.appcompat.app.AppCompatActivity {
+public class MainActivity_4 extends AppCompatActivity {
 
     private Context context = this;
     private Intent intent;

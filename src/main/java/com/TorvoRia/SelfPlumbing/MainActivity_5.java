@@ -9,11 +9,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Screen for the fifth category, with seven tiles that open TorvoRia_501 to TorvoRia_507 in
  * webhtml.
  */
-public class MainActivity_5 extends androidx.appcompat.app.AppCompatActivity {
+public class MainActivity_5 extends AppCompatActivity {
 
     private Context context = this;
     private Intent intent;

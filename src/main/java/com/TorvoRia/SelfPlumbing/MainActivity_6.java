@@ -165,26 +165,26 @@ public class MainActivity_6 extends AppCompatActivity {
             // Visit other apps of the developer
             case R.id.action_myapps:
                 // Opens the store listing through whatever app handles ACTION_VIEW for this URI.
-                Intent j = new Intent(Intent.ACTION_VIEW,
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/developer?id=TorvoRia&hl=en"));
-                startActivity(j);
+                startActivity(browserIntent);
                 break;
 
 
             // Share app to user
             case R.id.action_share:
                 // A plain-text share, offered through a chooser so the user picks the target app.
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.share));
-                i.putExtra(
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.share));
+                shareIntent.putExtra(
                         Intent.EXTRA_TEXT,
                         "Hey fan! Please click on link below to install *"
                                 + getResources().getString(R.string.app_name)
                                 + "* Application: \nhttps://play.google.com/store/apps/details?id=com.TorvoRia.SelfPlumbing");
 
                 // The chooser title reuses the share string that is also sent as the subject.
-                startActivity(Intent.createChooser(i, getResources().getString(R.string.share)));
+                startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.share)));
                 break;
 
         }

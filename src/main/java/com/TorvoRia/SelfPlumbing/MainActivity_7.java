@@ -132,9 +132,9 @@ public class MainActivity_7 extends AppCompatActivity {
             // Visit other apps of the developer
             case R.id.action_myapps:
                 // Opens the store page through any app that handles ACTION_VIEW for this URI.
-                Intent j = new Intent(Intent.ACTION_VIEW,
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/developer?id=TorvoRia&hl=en"));
-                startActivity(j);
+                startActivity(browserIntent);
                 break;
 
 
@@ -142,16 +142,16 @@ public class MainActivity_7 extends AppCompatActivity {
             case R.id.action_share:
                 // Plain-text share sent through a chooser. The body joins the app name with a
                 // store link.
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.share));
-                i.putExtra(
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.share));
+                shareIntent.putExtra(
                         Intent.EXTRA_TEXT,
                         "Hey fan! Please click on link below to install *"
                                 + getResources().getString(R.string.app_name)
                                 + "* Application: \nhttps://play.google.com/store/apps/details?id=com.TorvoRia.SelfPlumbing");
 
-                startActivity(Intent.createChooser(i, getResources().getString(R.string.share)));
+                startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.share)));
                 break;
 
         }
