@@ -1,7 +1,6 @@
 package com.TorvoRia.SelfPlumbing;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
@@ -20,9 +19,8 @@ public class webhtml extends Activity {
      * Clears the field after dismissing, so later calls do nothing.
      */
     private void dismissProgressDialog() {
-        Dialog dialog = progressDialog;
-        if (dialog != null) {
-            dialog.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
             progressDialog = null;
         }
     }
@@ -52,7 +50,7 @@ public class webhtml extends Activity {
         // Page to show, passed by the calling activity
         String type = getIntent().getExtras().getString("type");
         // An empty extra falls back to 1.html under assets/font/.
-        String world = type.isEmpty() || type.equals("") ? "1.html" : type;
+        String page = type.isEmpty() ? "1.html" : type;
 
         // Clearing cache and history keeps a page from a previous launch from showing.
         webView.clearCache(true);
@@ -67,7 +65,7 @@ public class webhtml extends Activity {
         // Shown before loadUrl so it is already visible when the load begins.
         showProgressDialog();
         // Load the page from the app's assets
-        webView.loadUrl("file:///android_asset/font/" + world);
+        webView.loadUrl("file:///android_asset/font/" + page);
 
         // Set after loadUrl. The load is asynchronous, so onPageFinished still fires here for the
         // first page.
