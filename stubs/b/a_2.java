@@ -1,4 +1,4 @@
-// Stand-in for a library's renamed activity result contract: the base class of the result contracts.
+// Stand-in for an abstract activity result contract: the base class of the result contracts.
 package b;
 
 import android.content.Intent;
